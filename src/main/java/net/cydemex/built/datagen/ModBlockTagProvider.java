@@ -1,0 +1,24 @@
+package net.cydemex.built.datagen;
+
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.minecraft.class_2248;
+import net.minecraft.class_2544;
+import net.minecraft.class_3481;
+import net.minecraft.class_7225;
+import net.cydemex.built.block.ModBlocks;
+
+public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
+	public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+		super(output, registriesFuture);
+	}
+
+	@Override
+	protected void method_10514(class_7225.class_7874 registries) {
+		// Walls connect to each other only through this tag.
+		for (class_2248 block : ModBlocks.BLOCKS) {
+			if (block instanceof class_2544) method_10512(class_3481.field_15504).add(block);
+		}
+	}
+}
